@@ -7,7 +7,7 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.MenuType;
 
 public interface minecraftforge {
-	interface api { interface distmarker { enum Dist { CLIENT, DEDICATED_SERVER } }}
+	interface api { interface distmarker { enum Dist { CLIENT } }}
 	interface eventbus { interface api {
 		@interface SubscribeEvent {}
 		interface IEventBus {}
