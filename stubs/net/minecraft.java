@@ -79,7 +79,7 @@ public interface minecraft {
 	interface resources { record ResourceLocation(String path) {} }
 	interface world {
 		enum InteractionHand { MAIN_HAND }
-		record InteractionResultHolder<T>(String result) {}
+		record InteractionResultHolder<T>() {}
 		record SimpleMenuProvider(MenuConstructor menu, Component title) {}
 		class SimpleContainer {
 			final ItemStack[] items;
@@ -103,8 +103,7 @@ public interface minecraft {
 			class Player {
 				public final Inventory f_36093_ = new Inventory(this);
 				public AbstractContainerMenu f_36096_;
-				final Level level = new Level();
-				public Level m_9236_() { return level; }
+				public Level m_9236_() { return new Level(); }
 				public void m_5893_(SimpleMenuProvider provider) {
 					f_36096_ = provider.menu().m_7208_(1, f_36093_, this);
 					Minecraft.INSTANCE.f_91080_ = client.gui.screens.MenuScreens.SCREENS.get(f_36096_.type).m_96214_(f_36096_, f_36093_, provider.title());
@@ -144,10 +143,10 @@ public interface minecraft {
 		interface item {
 			class Item {
 				public Item(Properties properties) {}
-				public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) { return new InteractionResultHolder<>("pass"); }
+				public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) { return new InteractionResultHolder<>(); }
 				public static class Properties {}
 			}
-			record ItemStack(Item item, int count) { public static final ItemStack f_41583_ = new ItemStack(null, 0); }
+			class ItemStack { public static final ItemStack f_41583_ = new ItemStack(); }
 		}
 		interface level { class Level {} }
 	}
